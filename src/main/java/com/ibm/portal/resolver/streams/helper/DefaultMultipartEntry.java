@@ -10,9 +10,8 @@ import java.util.Iterator;
 import java.util.Map;
 
 import javax.mail.Header;
+import javax.mail.internet.ContentType;
 import javax.mail.internet.MailDateFormat;
-
-import org.eclipse.core.internal.content.ContentType;
 
 /**
  * Default implementation of a MIME multi-part entry that maintains a map of header values.
