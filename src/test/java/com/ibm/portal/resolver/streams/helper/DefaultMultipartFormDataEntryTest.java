@@ -3,6 +3,7 @@ package com.ibm.portal.resolver.streams.helper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.ibm.portal.resolver.streams.MultipartInputStream;
@@ -52,7 +53,7 @@ public class DefaultMultipartFormDataEntryTest
         assertEquals(date.getTime() / 1000, new MailDateFormat().parse(entry.getValue("Date")).getTime() / 1000);
         assertEquals("-1", entry.getValue("Content-Length"));
         assertEquals("binary", entry.getValue("Content-Transfer-Encoding"));
-        assertEquals(null, entry.getValue("content-type"));
+        assertNull(entry.getValue("content-type"));
     }
 
     @Test
