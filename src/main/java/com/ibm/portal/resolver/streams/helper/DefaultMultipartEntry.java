@@ -76,12 +76,12 @@ public class DefaultMultipartEntry implements MultipartStream.Entry, Cloneable
     /**
      * Map of header names to values.
      */
-    private final Map<String, String> headers = new HashMap<String, String>();
+    private Map<String, String> headers = new HashMap<String, String>();
 
     /**
      * Dynamic view of the names.
      */
-    private final IterableListModel<String> names = new NameListModel();
+    private IterableListModel<String> names = new NameListModel();
 
     /**
      * Create a new entry.
@@ -91,7 +91,7 @@ public class DefaultMultipartEntry implements MultipartStream.Entry, Cloneable
     }
 
     /**
-     * Internal cloning helper.
+     * Internal copying helper.
      * @param template to clone.
      */
     private DefaultMultipartEntry(DefaultMultipartEntry template)
@@ -130,9 +130,12 @@ public class DefaultMultipartEntry implements MultipartStream.Entry, Cloneable
     @Override
 	public DefaultMultipartEntry clone() throws CloneNotSupportedException
     {
-        // Uses the copy constructor rather than super.clone(), because a field copy would leave
-        // the clone sharing this entry's map and name view.
-        return new DefaultMultipartEntry(this);
+        // super.clone() keeps the runtime class; the map and name view are then replaced, so the
+        // clone shares nothing mutable with this entry.
+        DefaultMultipartEntry clone = (DefaultMultipartEntry) super.clone();
+        clone.headers = new HashMap<String, String>(headers);
+        clone.names = clone.new NameListModel();
+        return clone;
     }
 
     /**
