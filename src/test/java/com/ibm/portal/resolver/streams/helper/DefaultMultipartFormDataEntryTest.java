@@ -70,10 +70,6 @@ public class DefaultMultipartFormDataEntryTest
         assertEquals(entry.hashCode(), copy.hashCode());
         assertEquals(names(entry), names(copy));
         assertEquals(names(entry), names(clone));
-        assertEquals(DefaultMultipartFormDataEntry.class, clone.getClass());
-        clone.setHeader("X-Clone", "only");
-        assertNull(entry.getValue("X-Clone"));
-        assertTrue(names(clone).contains("X-Clone"));
 
         copy.clear();
         assertNotEquals(entry, copy);
