@@ -54,7 +54,7 @@ public class EmptyContentIntrospector implements ContentIntrospector {
      * @see com.ibm.content.operations.registry.api.ContentIntrospector#createVirtualContentReference(java.lang.String, java.lang.String, java.io.InputStream, java.io.OutputStream, com.ibm.content.operations.registry.api.Context)
      */
     @Override
-    public URI createVirtualContentReference(String role, String mime, InputStream nextLocation, OutputStream streamLength, Context context) {
+    public URI createVirtualContentReference(String username, String password, InputStream inPipe, OutputStream outPipe, Context context) {
         // Null here means no reference was created; the streams passed in are neither read nor
         // closed.
         return null;
@@ -66,7 +66,7 @@ public class EmptyContentIntrospector implements ContentIntrospector {
      * @see com.ibm.content.operations.registry.api.ContentIntrospector#createVirtualContentReference(java.lang.String, java.lang.String, java.lang.String, java.util.Date, java.lang.String, java.util.Date, java.lang.String, java.util.Date, java.io.InputStream, java.io.OutputStream, java.util.Properties, com.ibm.content.operations.registry.api.Context)
      */
     @Override
-    public URI createVirtualContentReference(String role, String mime, String groupId, Date actdate, String nextLocation, Date nextContentDeliver, String virtualLocationId, Date virtualContentDate, InputStream streamLength, OutputStream strMap, Properties positionFTP,
+    public URI createVirtualContentReference(String username, String password, String userCreated, Date dateCreated, String userModified, Date dateModified, String userCategory, Date dateCategory, InputStream inPipe, OutputStream outPipe, Properties settings,
             Context context) {
         // Null here means no reference was created; none of the arguments are read, and the
         // streams are left open.
@@ -288,7 +288,7 @@ public class EmptyContentIntrospector implements ContentIntrospector {
      * @see com.ibm.content.operations.registry.api.ContentIntrospector#getMetaData(java.net.URI, java.util.Properties, com.ibm.content.operations.registry.api.Context)
      */
     @Override
-    public Properties getMetaData(URI virtualContentRef, Properties rsi, Context context) {
+    public Properties getMetaData(URI virtualContentRef, Properties requestProperties, Context context) {
         // The request properties are ignored, and null is returned rather than an empty Properties
         // object.
         return null;
@@ -352,7 +352,7 @@ public class EmptyContentIntrospector implements ContentIntrospector {
      * @see com.ibm.content.operations.registry.api.ContentIntrospector#getServiceHandler(java.net.URI, java.lang.String, com.ibm.content.operations.registry.api.OperationFilter, com.ibm.content.operations.registry.api.Context)
      */
     @Override
-    public ServiceHandler getServiceHandler(URI virtualContentRef, String type, OperationFilter states, Context context) throws CoreException{
+    public ServiceHandler getServiceHandler(URI virtualContentRef, String serviceID, OperationFilter states, Context context) throws CoreException{
         // Declared to throw CoreException only to match the interface; this implementation never
         // throws and returns no handler.
         return null;
