@@ -36,9 +36,9 @@ public interface ContentIntrospector {
 
     public Date[] getAccessTime(URI[] locationURI, Context context);
 
-    public ActionHandler getActionHandler(URI locationURI, String actionID, OperationFilter iterator, Context context) throws CoreException;
+    public ActionHandler getActionHandler(URI locationURI, String actionID, OperationFilter filter, Context context) throws CoreException;
 
-    public ActionHandler[] getActionHandlers(URI locationURI, OperationFilter iterator, Context context) throws CoreException;
+    public ActionHandler[] getActionHandlers(URI locationURI, OperationFilter filter, Context context) throws CoreException;
 
     public ContentLocation getContentLocation(URI locationURI, Context context);
 
@@ -80,7 +80,7 @@ public interface ContentIntrospector {
 
     public OutputStream getOutputStream(URI locationURI, Context context) throws IOException;
 
-    public ServiceHandler getServiceHandler(URI locationURI, String serviceID, OperationFilter iterator, Context context) throws CoreException;
+    public ServiceHandler getServiceHandler(URI locationURI, String serviceID, OperationFilter filter, Context context) throws CoreException;
 
-    public ServiceHandler[] getServiceHandlers(URI locationURI, OperationFilter iterator, Context context) throws CoreException;
+    public ServiceHandler[] getServiceHandlers(URI locationURI, OperationFilter filter, Context context) throws CoreException;
 }

@@ -130,9 +130,9 @@ public class DefaultContentIntrospector extends EmptyContentIntrospector {
      * @see com.ibm.content.operations.registry.api.ContentIntrospector#getActionHandler(java.net.URI, java.lang.String, com.ibm.content.operations.registry.api.OperationFilter, com.ibm.content.operations.registry.api.Context)
      */
     @Override
-    public ActionHandler getActionHandler(URI locationURI, String actionID, OperationFilter iterator, Context context) throws CoreException{
+    public ActionHandler getActionHandler(URI locationURI, String actionID, OperationFilter filter, Context context) throws CoreException{
         // A CoreException thrown by the delegate propagates unchanged to the caller.
-        return delegate.getActionHandler(locationURI, actionID, iterator, context);
+        return delegate.getActionHandler(locationURI, actionID, filter, context);
     }
 
     /**
@@ -140,9 +140,9 @@ public class DefaultContentIntrospector extends EmptyContentIntrospector {
      * @see com.ibm.content.operations.registry.api.ContentIntrospector#getActionHandlers(java.net.URI, com.ibm.content.operations.registry.api.OperationFilter, com.ibm.content.operations.registry.api.Context)
      */
     @Override
-    public ActionHandler[] getActionHandlers(URI locationURI, OperationFilter iterator, Context context) throws CoreException {
+    public ActionHandler[] getActionHandlers(URI locationURI, OperationFilter filter, Context context) throws CoreException {
         // A CoreException thrown by the delegate propagates unchanged to the caller.
-        return delegate.getActionHandlers(locationURI, iterator, context);
+        return delegate.getActionHandlers(locationURI, filter, context);
     }
 
     /**
@@ -338,10 +338,10 @@ public class DefaultContentIntrospector extends EmptyContentIntrospector {
      * @see com.ibm.content.operations.registry.api.ContentIntrospector#getServiceHandler(java.net.URI, java.lang.String, com.ibm.content.operations.registry.api.OperationFilter, com.ibm.content.operations.registry.api.Context)
      */
     @Override
-    public ServiceHandler getServiceHandler(URI locationURI, String serviceID, OperationFilter iterator, Context context) throws CoreException {
+    public ServiceHandler getServiceHandler(URI locationURI, String serviceID, OperationFilter filter, Context context) throws CoreException {
         // The filter is passed through as given; any filtering of handlers happens in the
         // delegate.
-        return delegate.getServiceHandler(locationURI, serviceID, iterator, context);
+        return delegate.getServiceHandler(locationURI, serviceID, filter, context);
     }
 
     /**
@@ -349,9 +349,9 @@ public class DefaultContentIntrospector extends EmptyContentIntrospector {
      * @see com.ibm.content.operations.registry.api.ContentIntrospector#getServiceHandlers(java.net.URI, com.ibm.content.operations.registry.api.OperationFilter, com.ibm.content.operations.registry.api.Context)
      */
     @Override
-    public ServiceHandler[] getServiceHandlers(URI locationURI, OperationFilter iterator, Context context) throws CoreException {
+    public ServiceHandler[] getServiceHandlers(URI locationURI, OperationFilter filter, Context context) throws CoreException {
         // The filter is passed through as given; any filtering of handlers happens in the
         // delegate.
-        return delegate.getServiceHandlers(locationURI, iterator, context);
+        return delegate.getServiceHandlers(locationURI, filter, context);
     }
 }

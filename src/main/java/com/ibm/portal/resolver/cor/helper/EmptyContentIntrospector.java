@@ -121,7 +121,7 @@ public class EmptyContentIntrospector implements ContentIntrospector {
      * @see com.ibm.content.operations.registry.api.ContentIntrospector#getActionHandler(java.net.URI, java.lang.String, com.ibm.content.operations.registry.api.OperationFilter, com.ibm.content.operations.registry.api.Context)
      */
     @Override
-    public ActionHandler getActionHandler(URI virtualContentRef, String actionId, OperationFilter actionIDs, Context context) throws CoreException {
+    public ActionHandler getActionHandler(URI virtualContentRef, String actionId, OperationFilter filter, Context context) throws CoreException {
         // Declared to throw CoreException only to match the interface; this implementation never
         // throws.
         return null;
@@ -133,7 +133,7 @@ public class EmptyContentIntrospector implements ContentIntrospector {
      * @see com.ibm.content.operations.registry.api.ContentIntrospector#getActionHandlers(java.net.URI, com.ibm.content.operations.registry.api.OperationFilter, com.ibm.content.operations.registry.api.Context)
      */
     @Override
-    public ActionHandler[] getActionHandlers(URI virtualContentRef, OperationFilter actionIDs, Context context) throws CoreException {
+    public ActionHandler[] getActionHandlers(URI virtualContentRef, OperationFilter filter, Context context) throws CoreException {
         // Null is returned rather than an empty array, so a caller that iterates the result must
         // check for null first.
         return null;
@@ -352,7 +352,7 @@ public class EmptyContentIntrospector implements ContentIntrospector {
      * @see com.ibm.content.operations.registry.api.ContentIntrospector#getServiceHandler(java.net.URI, java.lang.String, com.ibm.content.operations.registry.api.OperationFilter, com.ibm.content.operations.registry.api.Context)
      */
     @Override
-    public ServiceHandler getServiceHandler(URI virtualContentRef, String serviceID, OperationFilter states, Context context) throws CoreException{
+    public ServiceHandler getServiceHandler(URI virtualContentRef, String serviceID, OperationFilter filter, Context context) throws CoreException{
         // Declared to throw CoreException only to match the interface; this implementation never
         // throws and returns no handler.
         return null;
@@ -364,7 +364,7 @@ public class EmptyContentIntrospector implements ContentIntrospector {
      * @see com.ibm.content.operations.registry.api.ContentIntrospector#getServiceHandlers(java.net.URI, com.ibm.content.operations.registry.api.OperationFilter, com.ibm.content.operations.registry.api.Context)
      */
     @Override
-    public ServiceHandler[] getServiceHandlers(URI virtualContentRef, OperationFilter states, Context context) throws CoreException{
+    public ServiceHandler[] getServiceHandlers(URI virtualContentRef, OperationFilter filter, Context context) throws CoreException{
         // Null is returned rather than an empty array, so a caller that iterates the result must
         // check for null first.
         return null;
