@@ -31,14 +31,14 @@ public class EmptyContentLocationRegistry implements ContentLocationRegistry {
     }
 
     @Override
-    public ActionHandler[] getAllLocationAction( String type, String action ) {
+    public ActionHandler[] getAllLocationAction( String scheme, String locationTypeID ) {
         // Returns null rather than an empty array, so callers must check for null before
         // iterating.
         return null;
     }
 
     @Override
-    public ServiceHandler[] getAllLocationService( String type, String service ) {
+    public ServiceHandler[] getAllLocationService( String scheme, String locationTypeID ) {
         return null;
     }
 
