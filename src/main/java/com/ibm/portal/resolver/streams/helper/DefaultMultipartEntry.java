@@ -285,10 +285,10 @@ public class DefaultMultipartEntry implements MultipartStream.Entry, Cloneable
         assert template != null;
         // Later values overwrite existing headers of the same name; headers absent from the
         // template are kept, not removed.
-        for (Iterator i = template.iterator(); i.hasNext();)
+        for (Iterator<Map.Entry<String, String>> i = template.iterator(); i.hasNext();)
         {
-            Map.Entry entry = (Map.Entry) i.next();
-            setHeader((String) entry.getKey(), (String) entry.getValue());
+            Map.Entry<String, String> entry = i.next();
+            setHeader(entry.getKey(), entry.getValue());
         }
     }
 
